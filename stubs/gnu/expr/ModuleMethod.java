@@ -1,0 +1,75 @@
+// Stand-in for the Scheme library: a procedure of a module, run by the module through its selector.
+package gnu.expr;
+
+import gnu.mapping.Procedure;
+
+public class ModuleMethod extends Procedure {
+    public final ModuleBody module;
+    public final int selector;
+    private final Object name;
+    private final int numArgs;
+
+    /** numArgs packs the maximum count (negative for any) in the high bits and the minimum in the low 12. */
+    public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
+        this.module = module;
+        this.selector = selector;
+        this.name = name;
+        this.numArgs = numArgs;
+    }
+
+    private void check(int count) {
+        int max = numArgs >> 12;
+        if (count < (numArgs & 0xFFF) || (max >= 0 && count > max)) {
+            throw new IllegalArgumentException("wrong number of arguments (" + count + ") to " + this);
+        }
+    }
+
+    @Override
+    public Object apply0() throws Throwable {
+        check(0);
+        return module.apply0(this);
+    }
+
+    @Override
+    public Object apply1(Object a) throws Throwable {
+        check(1);
+        return module.apply1(this, a);
+    }
+
+    @Override
+    public Object apply2(Object a, Object b) throws Throwable {
+        check(2);
+        return module.apply2(this, a, b);
+    }
+
+    @Override
+    public Object apply3(Object a, Object b, Object c) throws Throwable {
+        check(3);
+        return module.apply3(this, a, b, c);
+    }
+
+    @Override
+    public Object apply4(Object a, Object b, Object c, Object d) throws Throwable {
+        check(4);
+        return module.apply4(this, a, b, c, d);
+    }
+
+    @Override
+    public Object applyN(Object[] args) throws Throwable {
+        switch (args.length) {
+            case 0: return apply0();
+            case 1: return apply1(args[0]);
+            case 2: return apply2(args[0], args[1]);
+            case 3: return apply3(args[0], args[1], args[2]);
+            case 4: return apply4(args[0], args[1], args[2], args[3]);
+            default:
+                check(args.length);
+                return module.applyN(this, args);
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "#<procedure " + (name == null ? "lambda" : name) + ">";
+    }
+}
