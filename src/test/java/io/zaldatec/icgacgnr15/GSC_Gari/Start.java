@@ -23,7 +23,7 @@ public class Start {
                 .getLaunchIntentForPackage("in.edu.escsampletown");
         Activity screen = null;
         while (intent != null) {
-            screen = (Activity) Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()), intent)
+            screen = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent)
                     .setup().get();
             shadowOf(getMainLooper()).idle();
             intent = shadowOf(screen).getNextStartedActivity();
@@ -37,7 +37,7 @@ public class Start {
             return;
         }
         System.out.println(indent + view.getClass().getSimpleName()
-                + (view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : ""));
+                + (view instanceof TextView ? " \"" + ((TextView) view).getText() + "\" " + ((TextView) view).getHint() : ""));
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 print(((ViewGroup) view).getChildAt(i), indent + "  ");
