@@ -37,7 +37,8 @@ public class Start {
             return;
         }
         System.out.println(indent + view.getClass().getSimpleName()
-                + (view instanceof TextView ? " \"" + ((TextView) view).getText() + "\" " + ((TextView) view).getHint() : ""));
+                + (view instanceof TextView ? " \"" + ((TextView) view).getText() + "\""
+                        + (((TextView) view).getHint() == null ? "" : " (" + ((TextView) view).getHint() + ")") : ""));
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 print(((ViewGroup) view).getChildAt(i), indent + "  ");
