@@ -82,24 +82,10 @@ public class Screen1$frame extends ModuleBody {
         switch (method.selector) {
             case 1: return $main.getSimpleName(a);
             case 2: $main.androidLogForm(a); return Values.empty;
-            case 4: {
-                Symbol name;
-                try {
-                    name = (Symbol) a;
-                } catch (ClassCastException e) {
-                    throw new WrongType(e, "lookup-in-form-environment", 1, a);
-                }
-                return $main.lookupInFormEnvironment(name);
-            }
-            case 6: {
-                Symbol name;
-                try {
-                    name = (Symbol) a;
-                } catch (ClassCastException e) {
-                    throw new WrongType(e, "is-bound-in-form-environment", 1, a);
-                }
-                return $main.isBoundInFormEnvironment(name) ? Boolean.TRUE : Boolean.FALSE;
-            }
+            case 4: return $main.lookupInFormEnvironment(symbol(a, "lookup-in-form-environment"));
+            case 6:
+                return $main.isBoundInFormEnvironment(symbol(a, "is-bound-in-form-environment")) ? Boolean.TRUE
+                        : Boolean.FALSE;
             case 11: $main.addToFormDoAfterCreation(a); return Values.empty;
             case 12: $main.sendError(a); return Values.empty;
             case 13: $main.processException(a); return Values.empty;
@@ -116,35 +102,9 @@ public class Screen1$frame extends ModuleBody {
     @Override
     public Object apply2(ModuleMethod method, Object a, Object b) throws Throwable {
         switch (method.selector) {
-            case 3: {
-                Symbol name;
-                try {
-                    name = (Symbol) a;
-                } catch (ClassCastException e) {
-                    throw new WrongType(e, "add-to-form-environment", 1, a);
-                }
-                $main.addToFormEnvironment(name, b);
-                return Values.empty;
-            }
-            case 4: {
-                Symbol name;
-                try {
-                    name = (Symbol) a;
-                } catch (ClassCastException e) {
-                    throw new WrongType(e, "lookup-in-form-environment", 1, a);
-                }
-                return $main.lookupInFormEnvironment(name, b);
-            }
-            case 7: {
-                Symbol name;
-                try {
-                    name = (Symbol) a;
-                } catch (ClassCastException e) {
-                    throw new WrongType(e, "add-to-global-var-environment", 1, a);
-                }
-                $main.addToGlobalVarEnvironment(name, b);
-                return Values.empty;
-            }
+            case 3: $main.addToFormEnvironment(symbol(a, "add-to-form-environment"), b); return Values.empty;
+            case 4: return $main.lookupInFormEnvironment(symbol(a, "lookup-in-form-environment"), b);
+            case 7: $main.addToGlobalVarEnvironment(symbol(a, "add-to-global-var-environment"), b); return Values.empty;
             case 8: $main.addToEvents(a, b); return Values.empty;
             case 10: $main.addToGlobalVars(a, b); return Values.empty;
             case 16: return $main.lookupHandler(a, b);
@@ -191,6 +151,15 @@ public class Screen1$frame extends ModuleBody {
             case 24: return $main.Screen1$ErrorOccurred(a, b, c, d);
             case 81: return $main.Web1$GotText(a, b, c, d);
             default: return super.apply4(method, a, b, c, d);
+        }
+    }
+
+    /** Casts a procedure's first argument to a symbol, as Screen1's own code does. */
+    private static Symbol symbol(Object a, String procedure) {
+        try {
+            return (Symbol) a;
+        } catch (ClassCastException e) {
+            throw new WrongType(e, procedure, 1, a);
         }
     }
 }
