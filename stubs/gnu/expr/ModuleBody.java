@@ -38,7 +38,7 @@ public abstract class ModuleBody {
     }
 
     @SuppressWarnings("unchecked")
-    static <T extends Throwable> void sneakyThrow(Throwable thrown) throws T {
+    protected static <T extends Throwable> void sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }

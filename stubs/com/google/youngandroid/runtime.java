@@ -249,11 +249,7 @@ public class runtime extends ModuleBody implements Runnable {
     }
 
     private static RuntimeException rethrow(Throwable t) {
-        return runtime.<RuntimeException>sneaky(t);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
-        throw (T) t;
+        ModuleBody.<RuntimeException>sneakyThrow(t);
+        return null;
     }
 }
