@@ -25,13 +25,17 @@ public class Web extends AndroidNonvisibleComponent {
         this.url = url;
     }
 
-    /** GotText(url, responseCode, responseType, responseContent) on the UI thread; an I/O failure is error 1101. */
+    /**
+     * GotText(url, responseCode, responseType, responseContent) on the UI thread; an I/O failure is error 1101. The
+     * URL goes out as Android's HTTP stack sends it, with spaces and other characters a request line cannot carry
+     * percent-encoded.
+     */
     public void Get() {
         String target = url;
         Handler ui = new Handler(Looper.getMainLooper());
         new Thread(() -> {
             try {
-                HttpURLConnection c = (HttpURLConnection) new URL(target).openConnection();
+                HttpURLConnection c = (HttpURLConnection) new URL(encoded(target)).openConnection();
                 int code = c.getResponseCode();
                 String type = Objects.toString(c.getContentType(), "");
                 InputStream in = code >= 400 ? c.getErrorStream() : c.getInputStream();
@@ -41,5 +45,14 @@ public class Web extends AndroidNonvisibleComponent {
                 ui.post(() -> form.dispatchErrorOccurredEvent(this, "Get", 1101, String.valueOf(e.getMessage())));
             }
         }).start();
+    }
+
+    /** Percent-encodes, as UTF-8, each character outside printable ASCII and the space. */
+    private static String encoded(String url) {
+        StringBuilder out = new StringBuilder();
+        for (byte b : url.getBytes(StandardCharsets.UTF_8)) {
+            out.append(b > ' ' && b < 127 ? Character.toString(b) : String.format("%%%02X", b & 0xFF));
+        }
+        return out.toString();
     }
 }

@@ -27,9 +27,12 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.youngandroid.runtime;
+import com.sun.net.httpserver.HttpServer;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -276,7 +279,7 @@ public class Screen1Test {
     }
 
     @Test
-    public void j12Rate() {
+    public void j12Rate() throws Exception {
         Screen1 screen = registered();
         tap(screen.FAB1);
         tap(screen.FAB3);
@@ -288,6 +291,30 @@ public class Screen1Test {
         assertEquals("Thanks!!! Rating saved successfully.", ShadowToast.getTextOfLatestToast());
         assertFalse(shown(screen.Vertical_Arrangement2));
         assertTrue(shown(screen.Vertical_Arrangement1));
+
+        // A name with a space reaches the form whole; the form's host does not resolve here, so the
+        // same request is answered on loopback, 200 only for the full query.
+        store().edit().putString("name", "\"Mary Ann\"").commit();
+        Screen1 maryAnn = launch();
+        ((RatingBar) maryAnn.Rating_Bar1.getView()).setRating(4);
+        tap(maryAnn.Button_Rate);
+        HttpServer form = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        form.createContext("/", exchange -> {
+            boolean whole = FORM_URL.replace("Asha", "Mary Ann").endsWith("?" + exchange.getRequestURI().getQuery());
+            exchange.sendResponseHeaders(whole ? 200 : 400, -1);
+            exchange.close();
+        });
+        form.start();
+        maryAnn.Web1.Url(maryAnn.Web1.Url().replace("https://docs.google.com",
+                "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + form.getAddress().getPort()));
+        int toasts = ShadowToast.shownToastCount();
+        maryAnn.Web1.Get();
+        for (int i = 0; i < 200 && ShadowToast.shownToastCount() == toasts; i++) {
+            Thread.sleep(50);
+            idle();
+        }
+        form.stop(0);
+        assertEquals("Thanks!!! Rating saved successfully.", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
