@@ -1303,7 +1303,6 @@ public class Screen1 extends Form implements Runnable {
 
     static Object lambda3(Object screen) throws Throwable {
         Object $Screen = screen;
-        ModuleMethod method = runtime.open$Mnanother$Mnscreen;
         // A Package value stands for an unbound variable and is turned into an Unbound Variable
         // runtime error.
         if ($Screen instanceof Package) {
@@ -1311,7 +1310,7 @@ public class Screen1 extends Form implements Runnable {
                     runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"}),
                     "Unbound Variable");
         }
-        runtime.callYailPrimitive(method, LList.list1($Screen), Lit5, "open another screen");
+        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1($Screen), Lit5, "open another screen");
         // The current screen is closed right after the other one is opened, so this acts as a
         // screen switch.
         $Screen = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
@@ -1324,13 +1323,12 @@ public class Screen1 extends Form implements Runnable {
 
     static Object lambda5(Object screen) throws Throwable {
         Object $Screen = screen;
-        ModuleMethod method = runtime.open$Mnanother$Mnscreen;
         if ($Screen instanceof Package) {
             $Screen = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
                     runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"}),
                     "Unbound Variable");
         }
-        runtime.callYailPrimitive(method, LList.list1($Screen), Lit6, "open another screen");
+        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1($Screen), Lit6, "open another screen");
         $Screen = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
         return $Screen;
     }
@@ -1360,13 +1358,13 @@ public class Screen1 extends Form implements Runnable {
         // An empty stored phone number is read as no registration yet, and the user is sent to
         // Screen3 instead of loading the web view.
         Object $phonenumber = runtime.callComponentMethod(Lit28, Lit29, LList.list2("phonenumber", ""), Lit30);
-        ModuleMethod method = runtime.string$Mnempty$Qu;
         if ($phonenumber instanceof Package) {
             $phonenumber = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
                     runtime.getDisplayRepresentation(Lit31), " is not bound in the current context"}),
                     "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(method, LList.list1($phonenumber), Lit32, "is text empty?") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1($phonenumber), Lit32, "is text empty?")
+                != Boolean.FALSE) {
             // Calls the closeScreen global procedure; when it is not yet bound the null value is
             // applied instead.
             Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
@@ -1395,7 +1393,6 @@ public class Screen1 extends Form implements Runnable {
         Object $errorNumber = runtime.sanitizeComponentData(errorNumber);
         runtime.sanitizeComponentData(message);
         runtime.setThisForm();
-        ModuleMethod method = runtime.yail$Mnequal$Qu;
         if ($errorNumber instanceof Package) {
             $errorNumber = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
                     runtime.getDisplayRepresentation(Lit52), " is not bound in the current context"}),
@@ -1403,7 +1400,8 @@ public class Screen1 extends Form implements Runnable {
         }
         // Error 1101 alone produces the no-connection dialog; every other error number is ignored
         // and gives an empty value.
-        return runtime.callYailPrimitive(method, LList.list2($errorNumber, Lit53), Lit54, "=") != Boolean.FALSE
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($errorNumber, Lit53), Lit54, "=")
+                != Boolean.FALSE
                 ? runtime.callComponentMethod(Lit55, Lit56,
                 LList.list3("Please make sure your data is enabled or connected to wifi.", "No Internet", "Close App"),
                 Lit57) : Values.empty;
@@ -1639,7 +1637,6 @@ public class Screen1 extends Form implements Runnable {
 
     public Object Button_Rate$Click() throws Throwable {
         runtime.setThisForm();
-        ModuleMethod method = strings.string$Mnappend;
         // Builds the form submission URL from name, surname, stored phone number and rating
         Pair urlParts = LList.list1("https://docs.google.com/forms/d/e/FORM_ID_PLACEHOLDER/formResponse?entry.820989305=");
         // The stored phone number is read again on each click, so a change after start-up is still
@@ -1650,7 +1647,8 @@ public class Screen1 extends Form implements Runnable {
                 runtime.callComponentMethod(Lit28, Lit29, LList.list2("phonenumber", ""), Lit148), "&entry.405158461=",
                 runtime.get$Mnproperty.apply2(Lit130, Lit44), "&submit=Submit");
         // The joined string becomes the Web URL before Get is called; GotText reports the result.
-        runtime.setAndCoerceProperty$Ex(Lit146, Lit147, runtime.callYailPrimitive(method, urlParts, Lit149, "join"), Lit8);
+        runtime.setAndCoerceProperty$Ex(Lit146, Lit147,
+                runtime.callYailPrimitive(strings.string$Mnappend, urlParts, Lit149, "join"), Lit8);
         return runtime.callComponentMethod(Lit146, Lit150, LList.Empty, LList.Empty);
     }
 
@@ -1708,14 +1706,14 @@ public class Screen1 extends Form implements Runnable {
     public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
         Object $choice = runtime.sanitizeComponentData(choice);
         runtime.setThisForm();
-        ModuleMethod method = runtime.yail$Mnequal$Qu;
         if ($choice instanceof Package) {
             $choice = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
                     runtime.getDisplayRepresentation(Lit170), " is not bound in the current context"}),
                     "Unbound Variable");
         }
         // Only the exact choice "Yes" closes the app; any other button does nothing.
-        return runtime.callYailPrimitive(method, LList.list2($choice, "Yes"), Lit171, "=") != Boolean.FALSE
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, "Yes"), Lit171, "=")
+                != Boolean.FALSE
                 ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
                 : Values.empty;
     }
@@ -1827,7 +1825,6 @@ public class Screen1 extends Form implements Runnable {
         runtime.sanitizeComponentData(responseType);
         runtime.sanitizeComponentData(responseContent);
         runtime.setThisForm();
-        ModuleMethod method = runtime.yail$Mnequal$Qu;
         if ($responseCode instanceof Package) {
             $responseCode = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
                     runtime.getDisplayRepresentation(Lit220), " is not bound in the current context"}),
@@ -1836,7 +1833,8 @@ public class Screen1 extends Form implements Runnable {
         Object result;
         // Only a response code equal to "200" counts as success; anything else shows the generic
         // error alert and leaves the card on screen.
-        if (runtime.callYailPrimitive(method, LList.list2($responseCode, "200"), Lit221, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($responseCode, "200"), Lit221, "=")
+                != Boolean.FALSE) {
             runtime.callComponentMethod(Lit55, Lit222, LList.list1("Thanks!!! Rating saved successfully."), Lit223);
             runtime.setAndCoerceProperty$Ex(Lit35, Lit100, Boolean.TRUE, Lit23);
             result = runtime.setAndCoerceProperty$Ex(Lit98, Lit100, Boolean.FALSE, Lit23);
@@ -2143,8 +2141,6 @@ public class Screen1 extends Form implements Runnable {
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
         try {
             LList symbols = LList.makeList(argsArray, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod method = strings.string$Mnappend;
             LList list = LList.Empty;
             Object o = symbols;
             while (o != LList.Empty) {
@@ -2166,7 +2162,7 @@ public class Screen1 extends Form implements Runnable {
                 // kept.
                 list = Pair.make(misc.symbol$To$String(symbol), list);
             }
-            Object joined = apply.apply2(method, LList.reverseInPlace(list));
+            Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) joined;
