@@ -1301,8 +1301,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-    static Object lambda3(Object screen) throws Throwable {
-        Object $Screen = screen;
+    static Object lambda3(Object $Screen) throws Throwable {
         // A Package value stands for an unbound variable and is turned into an Unbound Variable
         // runtime error.
         if ($Screen instanceof Package) {
@@ -1313,24 +1312,21 @@ public class Screen1 extends Form implements Runnable {
         runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1($Screen), Lit5, "open another screen");
         // The current screen is closed right after the other one is opened, so this acts as a
         // screen switch.
-        $Screen = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-        return $Screen;
+        return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
     static Procedure lambda4() {
         return lambda$Fn4;
     }
 
-    static Object lambda5(Object screen) throws Throwable {
-        Object $Screen = screen;
+    static Object lambda5(Object $Screen) throws Throwable {
         if ($Screen instanceof Package) {
             $Screen = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
                     runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"}),
                     "Unbound Variable");
         }
         runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1($Screen), Lit6, "open another screen");
-        $Screen = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-        return $Screen;
+        return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
     static Object lambda6() {
@@ -1409,19 +1405,17 @@ public class Screen1 extends Form implements Runnable {
 
     public Object Screen1$BackPressed() {
         runtime.setThisForm();
-        Object result;
         // Back navigates inside the web view while it has history and asks to close the app only
         // when there is none.
         if (runtime.callComponentMethod(Lit33, Lit60, LList.Empty, LList.Empty) != Boolean.FALSE) {
-            result = runtime.callComponentMethod(Lit33, Lit61, LList.Empty, LList.Empty);
+            return runtime.callComponentMethod(Lit33, Lit61, LList.Empty, LList.Empty);
         } else {
             Pair arguments = LList.list1("Do you really want to exit?");
             // The arguments are message, title, first button, second button and a cancelable flag,
             // matching the five types in Lit63.
             LList.chain4(arguments, "Close App", "Yes", "", Boolean.TRUE);
-            result = runtime.callComponentMethod(Lit55, Lit62, arguments, Lit63);
+            return runtime.callComponentMethod(Lit55, Lit62, arguments, Lit63);
         }
-        return result;
     }
 
     static Object lambda7() {
@@ -1760,7 +1754,6 @@ public class Screen1 extends Form implements Runnable {
 
     public Object FAB1$Click() throws Throwable {
         runtime.setThisForm();
-        Object result;
         // FAB1 toggles its sub-buttons: when FAB2 is hidden both appear and get their colours,
         // otherwise both are hidden.
         if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.get$Mnproperty.apply2(Lit197, Lit100)),
@@ -1768,12 +1761,11 @@ public class Screen1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(Lit197, Lit100, Boolean.TRUE, Lit23);
             runtime.setAndCoerceProperty$Ex(Lit199, Lit100, Boolean.TRUE, Lit23);
             runtime.setAndCoerceProperty$Ex(Lit197, Lit68, Lit200, Lit11);
-            result = runtime.setAndCoerceProperty$Ex(Lit199, Lit68, Lit201, Lit11);
+            return runtime.setAndCoerceProperty$Ex(Lit199, Lit68, Lit201, Lit11);
         } else {
             runtime.setAndCoerceProperty$Ex(Lit197, Lit100, Boolean.FALSE, Lit23);
-            result = runtime.setAndCoerceProperty$Ex(Lit199, Lit100, Boolean.FALSE, Lit23);
+            return runtime.setAndCoerceProperty$Ex(Lit199, Lit100, Boolean.FALSE, Lit23);
         }
-        return result;
     }
 
     static Object lambda47() {
@@ -1830,18 +1822,16 @@ public class Screen1 extends Form implements Runnable {
                     runtime.getDisplayRepresentation(Lit220), " is not bound in the current context"}),
                     "Unbound Variable");
         }
-        Object result;
         // Only a response code equal to "200" counts as success; anything else shows the generic
         // error alert and leaves the card on screen.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($responseCode, "200"), Lit221, "=")
                 != Boolean.FALSE) {
             runtime.callComponentMethod(Lit55, Lit222, LList.list1("Thanks!!! Rating saved successfully."), Lit223);
             runtime.setAndCoerceProperty$Ex(Lit35, Lit100, Boolean.TRUE, Lit23);
-            result = runtime.setAndCoerceProperty$Ex(Lit98, Lit100, Boolean.FALSE, Lit23);
+            return runtime.setAndCoerceProperty$Ex(Lit98, Lit100, Boolean.FALSE, Lit23);
         } else {
-            result = runtime.callComponentMethod(Lit55, Lit222, LList.list1("Something went wrong!!!!"), Lit224);
+            return runtime.callComponentMethod(Lit55, Lit222, LList.list1("Something went wrong!!!!"), Lit224);
         }
-        return result;
     }
 
     public String getSimpleName(Object object) {
