@@ -1,6 +1,9 @@
 // Stand-in for the component runtime: a screen, an Activity whose blocks build its components and handle events.
 package com.google.appinventor.components.runtime;
 
+import static android.view.ViewGroup.LayoutParams.MATCH_PARENT;
+import static android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
+
 import android.app.ActionBar;
 import android.app.Activity;
 import android.content.Intent;
@@ -36,7 +39,7 @@ public class Form extends Activity implements Component, ComponentContainer, Han
         layout.setOrientation(LinearLayout.VERTICAL);
         scroll = new ScrollView(this);
         scroll.setFillViewport(true);
-        frame.addView(layout, -1, -1);
+        frame.addView(layout, MATCH_PARENT, MATCH_PARENT);
         setContentView(frame);
         $define();
         EventDispatcher.dispatchEvent(this, "Initialize");
@@ -82,11 +85,12 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     @Override
     public void $add(AndroidViewComponent component) {
         if (component instanceof MakeroidFab) {
-            FrameLayout.LayoutParams p = new FrameLayout.LayoutParams(-2, -2, Gravity.BOTTOM | Gravity.END);
+            FrameLayout.LayoutParams p =
+                    new FrameLayout.LayoutParams(WRAP_CONTENT, WRAP_CONTENT, Gravity.BOTTOM | Gravity.END);
             p.setMargins(0, 0, 16, 16);
             frame.addView(component.getView(), p);
         } else {
-            layout.addView(component.getView(), new LinearLayout.LayoutParams(-2, -2));
+            layout.addView(component.getView(), new LinearLayout.LayoutParams(WRAP_CONTENT, WRAP_CONTENT));
         }
     }
 
@@ -167,10 +171,10 @@ public class Form extends Activity implements Component, ComponentContainer, Han
         ((ViewGroup) layout.getParent()).removeView(layout);
         frame.removeView(scroll);
         if (scrollable) {
-            scroll.addView(layout, -1, -2);
+            scroll.addView(layout, MATCH_PARENT, WRAP_CONTENT);
             frame.addView(scroll, 0);
         } else {
-            frame.addView(layout, 0, new FrameLayout.LayoutParams(-1, -1));
+            frame.addView(layout, 0, new FrameLayout.LayoutParams(MATCH_PARENT, MATCH_PARENT));
         }
     }
 

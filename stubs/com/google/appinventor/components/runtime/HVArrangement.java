@@ -1,6 +1,8 @@
 // Stand-in for the component runtime: an arrangement, a row or column of components (a LinearLayout).
 package com.google.appinventor.components.runtime;
 
+import static android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
+
 import android.view.Gravity;
 import android.widget.LinearLayout;
 
@@ -29,7 +31,7 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
 
     @Override
     public void $add(AndroidViewComponent component) {
-        layout().addView(component.getView(), new LinearLayout.LayoutParams(-2, -2));
+        layout().addView(component.getView(), new LinearLayout.LayoutParams(WRAP_CONTENT, WRAP_CONTENT));
     }
 
     public void AlignHorizontal(int align) {
